@@ -46,8 +46,10 @@ public class FossilsDelightTest {
     public void tab() {
         var items = new ArrayList<>(FossilsDelight.ITEMS.values());
         items.add(Items.BREAD);
-        assertEquals(items, CreativeModeTabEvents.modifyOutput(ResourceKey.create(Registries.CREATIVE_MODE_TAB,
-                FossilsDelight.id("group")), new ArrayList<>(List.of(Items.BREAD))));
+        var output = new ArrayList<>(List.of(Items.BREAD));
+        CreativeModeTabEvents.modifyOutputEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB,
+                FossilsDelight.id("group"))).forEach(listener -> listener.accept(output::addFirst));
+        assertEquals(items, output);
     }
 
     @Test

@@ -3,7 +3,6 @@ package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -15,11 +14,6 @@ public interface CreativeModeTabEvents {
 
     static Event modifyOutputEvent(ResourceKey tab) {
         return EVENTS.computeIfAbsent(tab, key -> new Event());
-    }
-
-    static List<Item> modifyOutput(ResourceKey tab, List<Item> items) {
-        modifyOutputEvent(tab).forEach(listener -> listener.accept(items::addFirst));
-        return items;
     }
 
     class Event extends ArrayList<Consumer<Output>> {
